@@ -182,22 +182,17 @@ public class IMDataProtoTest {
 		assertNotEquals(original, original.toBuilder().setType(4).build());
 	}
 
-	private static byte[] withUnknown(byte[] known) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		out.write(known);
-		CodedOutputStream coded = CodedOutputStream.newInstance(out);
-		coded.writeUInt64(99, 7L);
-		coded.flush();
-		return out.toByteArray();
-	}
-
 	private static byte[] withField(byte[] known, int number, byte[] message) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		out.write(known);
 		CodedOutputStream coded = CodedOutputStream.newInstance(out);
 		coded.writeByteArray(number, message);
 		coded.flush();
-		return out.toByteArray();
+		return concat(known, out.toByteArray());
+	}
+
+	/** Appends field 99, which no message of the schema declares. */
+	private static byte[] withUnknown(byte[] known) throws IOException {
+		return withField(known, 99, new byte[] {7});
 	}
 
 	@Test
