@@ -168,10 +168,10 @@ public class IMDataProtoTest {
 		MsgData msg = MsgData.newBuilder().setField(sId, 9L).setField(msgBody, "hi").build();
 		assertEquals(9L, msg.getSId());
 		assertEquals("hi", msg.getField(msgBody));
-		FieldDescriptor expand = IMData.getDescriptor().findFieldByName("expand");
-		assertEquals(1, full().getRepeatedFieldCount(expand));
-
 		IMData original = full();
+		FieldDescriptor expand = IMData.getDescriptor().findFieldByName("expand");
+		assertEquals(1, original.getRepeatedFieldCount(expand));
+
 		IMData.Builder parsed = IMData.newBuilder();
 		TextFormat.merge(original.toString(), parsed);
 		assertEquals(original, parsed.build());
